@@ -187,7 +187,8 @@ public class AdminscreenTest {
         AlertDialog alert = (AlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d instanceof AlertDialog && ((AlertDialog) d).getButton(DialogInterface.BUTTON_NEUTRAL) != null)
                 .findFirst().get();
-        assertTrue(shadowOf(alert).getMessage().toString().contains("Elements"));
+        assertEquals("The property Elements of ListPicker cannot be set to 0: it is not a list", shadowOf(alert).getMessage().toString());
+        assertEquals("Problem with Property Setter", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
         assertFalse(screen.isFinishing());
         click(screen.X2);
