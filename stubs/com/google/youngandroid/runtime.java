@@ -69,15 +69,6 @@ public class runtime {
                 return removeItem(list(args[0], "remove list item"), args[1]);
             case 4:
                 return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
-            case 5:
-                Pair last = list(args[0], "add items to list");
-                while (last.getCdr() instanceof Pair) {
-                    last = (Pair) last.getCdr();
-                }
-                for (int i = 1; i < args.length; i++) {
-                    last = LList.chain1(last, args[i]);
-                }
-                return Values.empty;
             default:
                 currentForm().switchForm(text(args[0]));
                 return Values.empty;
@@ -89,8 +80,7 @@ public class runtime {
     public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod(PRIMITIVES, 2, "yail-list-length", 4097);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod(PRIMITIVES, 3, "yail-list-remove-item!", 8194);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(PRIMITIVES, 4, "yail-equal?", 8194);
-    public static final ModuleMethod add$Mnitems$Mnto$Mnlist$Ex = new ModuleMethod(PRIMITIVES, 5, "add-items-to-list!", ANY_NUMBER | 1);
-    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(PRIMITIVES, 6, "open-another-screen", 4097);
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(PRIMITIVES, 5, "open-another-screen", 4097);
 
     /** (get-property component property): calls the component's getter of that name. */
     public static final Procedure get$Mnproperty = new Procedure("get-property") {

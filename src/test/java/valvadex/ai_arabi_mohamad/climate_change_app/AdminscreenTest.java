@@ -123,10 +123,16 @@ public class AdminscreenTest {
     @Test
     public void clearOneRemovesOneRatingOfTheSelectedTag() {
         Adminscreen screen = start();
-        store(screen, "1X", list("X", "X", "X"));
+        store(screen, "1X", list("X", "X"));
         click(screen.X1);
         click(screen.clear_one);
-        assertEquals("[2]", screen.x_label1.Text());
+        assertEquals("[1]", screen.x_label1.Text());
+        click(screen.clear_one);
+        assertEquals("[0]", screen.x_label1.Text());
+        // nothing left to remove: the count stays and no error is shown
+        click(screen.clear_one);
+        assertEquals("[0]", screen.x_label1.Text());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     /** Starts a screen after "never names" holds the names, as when the admin opens it. */
