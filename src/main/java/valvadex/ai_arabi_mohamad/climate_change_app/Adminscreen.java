@@ -3217,7 +3217,7 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_COLUMN, INDEX_LOW, TYPE_number);
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_HEIGHT, CHECK3_BUTTON_HEIGHT, TYPE_number);
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_IMAGE, "check.png", TYPE_text);
-    runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_ROW, INDEX_MID, TYPE_number);
+    runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_ROW, CHECK3_BOX_ROW, TYPE_number);
     return runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_WIDTH, CHECK3_BUTTON_WIDTH, TYPE_number);
   }
 
@@ -3226,7 +3226,7 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_COLUMN, INDEX_LOW, TYPE_number);
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_HEIGHT, CHECK3_BUTTON_HEIGHT, TYPE_number);
     runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_IMAGE, "check.png", TYPE_text);
-    runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_ROW, INDEX_MID, TYPE_number);
+    runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_ROW, CHECK3_BOX_ROW, TYPE_number);
     return runtime.setAndCoerceProperty$Ex(CHECK3_BUTTON, PROP_WIDTH, CHECK3_BUTTON_WIDTH, TYPE_number);
   }
   /**

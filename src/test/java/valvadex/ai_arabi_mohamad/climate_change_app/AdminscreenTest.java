@@ -69,6 +69,7 @@ public class AdminscreenTest {
         assertEquals("X.png", screen.X4.Image());
         assertEquals("check.png", screen.Check4.Image());
         assertEquals("dash.png", screen.Dash4.Image());
+        assertEquals(screen.check_box3.Row(), screen.Check3.Row());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
