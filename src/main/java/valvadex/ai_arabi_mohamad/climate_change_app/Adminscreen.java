@@ -1817,9 +1817,9 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol imgClimate2Name;
 
-  static final IntNum adaptMythTop;
-
   static final IntNum adaptMythWidth;
+
+  static final IntNum adaptMythHeight;
 
   static final IntNum imgClimate4Top;
 
@@ -1831,9 +1831,9 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol imgClimate4Name;
 
-  static final IntNum glaciersMythTop;
-
   static final IntNum glaciersMythWidth;
+
+  static final IntNum glaciersMythHeight;
 
   static final IntNum imgClimate3Top;
 
@@ -1845,9 +1845,9 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol imgClimate3Name;
 
-  static final IntNum noEvidenceMythTop;
-
   static final IntNum noEvidenceMythWidth;
+
+  static final IntNum noEvidenceMythHeight;
 
   static final IntNum imgClimate6Top;
 
@@ -1859,9 +1859,9 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol imgClimate6Name;
 
-  static final IntNum sunMythTop;
-
   static final IntNum sunMythWidth;
+
+  static final IntNum sunMythHeight;
 
   static final IntNum imgClimate5Top;
 
@@ -1873,11 +1873,11 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol imgClimate5Name;
 
-  static final IntNum humanCo2MythTop;
+  static final IntNum humanCo2MythWidth;
 
   static final SimpleSymbol enabledProperty;
 
-  static final IntNum humanCo2MythWidth;
+  static final IntNum humanCo2MythHeight;
 
   static final IntNum listPicker6Top;
 
@@ -1887,19 +1887,19 @@ public class Adminscreen extends Form implements Runnable {
 
   static final SimpleSymbol listPicker6Name;
 
-  static final IntNum lblcon1Top;
+  static final IntNum lblcon1Width;
 
-  static final IntNum lblcon2Top;
+  static final IntNum lblcon2Width;
 
-  static final IntNum lblcon3Top;
+  static final IntNum lblcon3Width;
 
-  static final IntNum lblcon4Top;
+  static final IntNum lblcon4Width;
 
-  static final IntNum lblcon4FontSize;
+  static final IntNum lblcon4Row;
 
-  static final IntNum lblcon5Top;
+  static final IntNum lblcon5Width;
 
-  static final IntNum lblcon5FontSize;
+  static final IntNum lblcon5Row;
 
   /**
    * Symbols naming component properties. The runtime resolves the property by this name, so each
@@ -1907,18 +1907,17 @@ public class Adminscreen extends Form implements Runnable {
    */
 
   /**
-   * Width for all five lblcon labels. Changing it widens or narrows them as a group.
+   * Height for all five lblcon spacers, and the Row of lblcon3.
    */
-  static final IntNum labelWidth;
+  static final IntNum spacerHeight;
 
 
   static final IntNum listPicker6FontSize;
 
   /**
-   * Text colour shared by listPicker6 and every imgClimate component. It is coerced as a number
-   * like the background colour.
+   * AlignVertical (2, centre) shared by listPicker6 and every imgClimate component.
    */
-  static final IntNum imageTextColor;
+  static final IntNum alignVerticalCenter;
 
 
   static final SimpleSymbol topProperty;
@@ -1933,17 +1932,16 @@ public class Adminscreen extends Form implements Runnable {
   static final SimpleSymbol leftProperty;
 
   /**
-   * Background colour shared by listPicker6 and every imgClimate component. It is coerced as a
-   * number, so it must stay numeric.
+   * AlignHorizontal (1, left) shared by listPicker6 and every imgClimate component, and the Row of lblcon2.
    */
-  static final IntNum imageBackgroundColor;
+  static final IntNum alignHorizontalLeft;
 
 
   /**
-   * Height for every lblcon label, listPicker6 and every imgClimate component. Changing it resizes
-   * all of them together.
+   * Column (0) of every lblcon spacer, listPicker6 and every imgClimate component, and the Row of
+   * imgClimate2.
    */
-  static final IntNum sharedHeight;
+  static final IntNum firstIndex;
 
   /**
    * Component-name symbols. The runtime finds the component by this name, so renaming a component
@@ -1977,93 +1975,93 @@ public class Adminscreen extends Form implements Runnable {
     // Each call finds the component by its name symbol, coerces the value to the type symbol given
     // last, and sets the property. An init method and its reinit twin must always carry the same
     // values, or the two paths leave the component in different states.
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_ROW, lblcon5FontSize, numberType);
-    // The method returns whatever this last setter returns, so Top being set last decides the
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_ROW, lblcon5Row, numberType);
+    // The method returns whatever this last setter returns, so Width being set last decides the
     // result. Moving another property below it changes what callers get back.
-    return runtime.setAndCoerceProperty$Ex(lblcon5Name, widthProperty, lblcon5Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon5Name, widthProperty, lblcon5Width, numberType);
   }
 
   static Object reinitLblcon5Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_ROW, lblcon5FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon5Name, widthProperty, lblcon5Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon5Name, PROP_ROW, lblcon5Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon5Name, widthProperty, lblcon5Width, numberType);
   }
 
   static Object initLblcon4Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_ROW, lblcon4FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon4Name, widthProperty, lblcon4Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_ROW, lblcon4Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon4Name, widthProperty, lblcon4Width, numberType);
   }
 
   static Object reinitLblcon4Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_ROW, lblcon4FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon4Name, widthProperty, lblcon4Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon4Name, PROP_ROW, lblcon4Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon4Name, widthProperty, lblcon4Width, numberType);
   }
 
   static Object initLblcon3Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_ROW, labelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon3Name, widthProperty, lblcon3Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_ROW, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon3Name, widthProperty, lblcon3Width, numberType);
   }
 
   static Object reinitLblcon3Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_ROW, labelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon3Name, widthProperty, lblcon3Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon3Name, PROP_ROW, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon3Name, widthProperty, lblcon3Width, numberType);
   }
 
   static Object initLblcon2Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_ROW, imageBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon2Name, widthProperty, lblcon2Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_ROW, alignHorizontalLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon2Name, widthProperty, lblcon2Width, numberType);
   }
 
   static Object reinitLblcon2Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, heightProperty, labelWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_ROW, imageBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon2Name, widthProperty, lblcon2Top, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, heightProperty, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon2Name, PROP_ROW, alignHorizontalLeft, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon2Name, widthProperty, lblcon2Width, numberType);
   }
 
   static Object initLblcon1Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon1Name, heightProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon1Name, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_ROW, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon1Name, widthProperty, lblcon1Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon1Name, widthProperty, lblcon1Width, numberType);
   }
 
   static Object reinitLblcon1Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_COLUMN, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(lblcon1Name, heightProperty, labelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_COLUMN, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(lblcon1Name, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(lblcon1Name, PROP_ROW, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(lblcon1Name, widthProperty, lblcon1Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(lblcon1Name, widthProperty, lblcon1Width, numberType);
   }
 
   /**
@@ -2073,10 +2071,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object initListPicker6Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, leftProperty, listPicker6Left, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Width, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Top, numberType);
@@ -2085,37 +2083,36 @@ public class Adminscreen extends Form implements Runnable {
   static Object reinitListPicker6Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, leftProperty, listPicker6Left, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Width, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Top, numberType);
   }
 
   /**
-   * The myth components set Width, Text, Enabled and Top but never Height, so their height is not
-   * governed by sharedHeight.
+   * The myth components set Height, Text, TextAlignment and Width.
    */
   static Object initHumanCo2MythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(humanCo2MythName, heightProperty, humanCo2MythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(humanCo2MythName, heightProperty, humanCo2MythHeight, numberType);
     // The string keeps its own quote characters, so they become part of the Text value. textType
     // makes the runtime treat it as text rather than parse it as a number.
     runtime.setAndCoerceProperty$Ex(humanCo2MythName, textProperty, "\"Human CO2 is a tiny % of CO2 emissions\"", textType);
     runtime.setAndCoerceProperty$Ex(humanCo2MythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(humanCo2MythName, widthProperty, humanCo2MythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(humanCo2MythName, widthProperty, humanCo2MythWidth, numberType);
   }
 
   static Object reinitHumanCo2MythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(humanCo2MythName, heightProperty, humanCo2MythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(humanCo2MythName, heightProperty, humanCo2MythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(humanCo2MythName, textProperty, "\"Human CO2 is a tiny % of CO2 emissions\"", textType);
     runtime.setAndCoerceProperty$Ex(humanCo2MythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(humanCo2MythName, widthProperty, humanCo2MythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(humanCo2MythName, widthProperty, humanCo2MythWidth, numberType);
   }
 
   /**
@@ -2125,10 +2122,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object initImgClimate5Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, leftProperty, imgClimate5Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Top, numberType);
@@ -2137,10 +2134,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object reinitImgClimate5Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, leftProperty, imgClimate5Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Top, numberType);
@@ -2149,28 +2146,28 @@ public class Adminscreen extends Form implements Runnable {
   static Object initSunMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sunMythName, heightProperty, sunMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(sunMythName, heightProperty, sunMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(sunMythName, textProperty, "\"It's the sun\"", textType);
     runtime.setAndCoerceProperty$Ex(sunMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sunMythName, widthProperty, sunMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(sunMythName, widthProperty, sunMythWidth, numberType);
   }
 
   static Object reinitSunMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(sunMythName, heightProperty, sunMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(sunMythName, heightProperty, sunMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(sunMythName, textProperty, "\"It's the sun\"", textType);
     runtime.setAndCoerceProperty$Ex(sunMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(sunMythName, widthProperty, sunMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(sunMythName, widthProperty, sunMythWidth, numberType);
   }
 
   static Object initImgClimate6Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, leftProperty, imgClimate6Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Top, numberType);
@@ -2179,10 +2176,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object reinitImgClimate6Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, leftProperty, imgClimate6Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Top, numberType);
@@ -2191,30 +2188,30 @@ public class Adminscreen extends Form implements Runnable {
   static Object initNoEvidenceMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(noEvidenceMythName, heightProperty, noEvidenceMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(noEvidenceMythName, heightProperty, noEvidenceMythHeight, numberType);
     // This text uses typographic quotes where the other myth components use escaped straight
     // quotes, so the marks look different on screen.
     runtime.setAndCoerceProperty$Ex(noEvidenceMythName, textProperty, "“There is no conclusive evidence that climate change is happening”", textType);
     runtime.setAndCoerceProperty$Ex(noEvidenceMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noEvidenceMythName, widthProperty, noEvidenceMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(noEvidenceMythName, widthProperty, noEvidenceMythWidth, numberType);
   }
 
   static Object reinitNoEvidenceMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(noEvidenceMythName, heightProperty, noEvidenceMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(noEvidenceMythName, heightProperty, noEvidenceMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(noEvidenceMythName, textProperty, "“There is no conclusive evidence that climate change is happening”", textType);
     runtime.setAndCoerceProperty$Ex(noEvidenceMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(noEvidenceMythName, widthProperty, noEvidenceMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(noEvidenceMythName, widthProperty, noEvidenceMythWidth, numberType);
   }
 
   static Object initImgClimate3Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, leftProperty, imgClimate3Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Top, numberType);
@@ -2223,10 +2220,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object reinitImgClimate3Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, leftProperty, imgClimate3Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Top, numberType);
@@ -2235,28 +2232,28 @@ public class Adminscreen extends Form implements Runnable {
   static Object initGlaciersMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(glaciersMythName, heightProperty, glaciersMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(glaciersMythName, heightProperty, glaciersMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(glaciersMythName, textProperty, "\"Glaciers are growing\"", textType);
     runtime.setAndCoerceProperty$Ex(glaciersMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(glaciersMythName, widthProperty, glaciersMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(glaciersMythName, widthProperty, glaciersMythWidth, numberType);
   }
 
   static Object reinitGlaciersMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(glaciersMythName, heightProperty, glaciersMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(glaciersMythName, heightProperty, glaciersMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(glaciersMythName, textProperty, "\"Glaciers are growing\"", textType);
     runtime.setAndCoerceProperty$Ex(glaciersMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(glaciersMythName, widthProperty, glaciersMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(glaciersMythName, widthProperty, glaciersMythWidth, numberType);
   }
 
   static Object initImgClimate4Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, leftProperty, imgClimate4Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Top, numberType);
@@ -2265,10 +2262,10 @@ public class Adminscreen extends Form implements Runnable {
   static Object reinitImgClimate4Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, leftProperty, imgClimate4Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Width, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4FontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Top, numberType);
@@ -2277,42 +2274,42 @@ public class Adminscreen extends Form implements Runnable {
   static Object initAdaptMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adaptMythName, heightProperty, adaptMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(adaptMythName, heightProperty, adaptMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(adaptMythName, textProperty, "\"Animals and plants can adapt\"", textType);
     runtime.setAndCoerceProperty$Ex(adaptMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(adaptMythName, widthProperty, adaptMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(adaptMythName, widthProperty, adaptMythWidth, numberType);
   }
 
   static Object reinitAdaptMythProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adaptMythName, heightProperty, adaptMythWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(adaptMythName, heightProperty, adaptMythHeight, numberType);
     runtime.setAndCoerceProperty$Ex(adaptMythName, textProperty, "\"Animals and plants can adapt\"", textType);
     runtime.setAndCoerceProperty$Ex(adaptMythName, enabledProperty, enabledValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(adaptMythName, widthProperty, adaptMythTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(adaptMythName, widthProperty, adaptMythWidth, numberType);
   }
 
   static Object initImgClimate2Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, leftProperty, imgClimate2Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Top, numberType);
   }
 
   static Object reinitImgClimate2Properties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignHorizontalProperty, imageBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, imageTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignHorizontalProperty, alignHorizontalLeft, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, leftProperty, imgClimate2Left, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, firstIndex, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, firstIndex, numberType);
     return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Top, numberType);
   }
     static final SimpleSymbol valueLabelB;
@@ -5836,56 +5833,56 @@ public class Adminscreen extends Form implements Runnable {
         imgClimate2Width = IntNum.make(60);
         imgClimate2Left = IntNum.make(-256);
         imgClimate2Name = new SimpleSymbol("backroungiisodcoloryellow1");
-        adaptMythTop = IntNum.make(-2);
-        adaptMythWidth = IntNum.make(-1);
+        adaptMythWidth = IntNum.make(-2);
+        adaptMythHeight = IntNum.make(-1);
         imgClimate4Top = IntNum.make(160);
         imgClimate4FontSize = IntNum.make(2);
         imgClimate4Width = IntNum.make(60);
         imgClimate4Left = IntNum.make(-256);
         imgClimate4Name = new SimpleSymbol("backroungiisodcoloryellow3");
-        glaciersMythTop = IntNum.make(-2);
-        glaciersMythWidth = IntNum.make(-1);
+        glaciersMythWidth = IntNum.make(-2);
+        glaciersMythHeight = IntNum.make(-1);
         imgClimate3Top = IntNum.make(160);
         imgClimate3FontSize = IntNum.make(3);
         imgClimate3Width = IntNum.make(60);
         imgClimate3Left = IntNum.make(-256);
         imgClimate3Name = new SimpleSymbol("backroungiisodcoloryellow4");
-        noEvidenceMythTop = IntNum.make(-2);
-        noEvidenceMythWidth = IntNum.make(-1);
+        noEvidenceMythWidth = IntNum.make(-2);
+        noEvidenceMythHeight = IntNum.make(-1);
         imgClimate6Top = IntNum.make(160);
         imgClimate6FontSize = IntNum.make(4);
         imgClimate6Width = IntNum.make(60);
         imgClimate6Left = IntNum.make(-256);
         imgClimate6Name = new SimpleSymbol("backroungiisodcoloryellow5");
-        sunMythTop = IntNum.make(-2);
-        sunMythWidth = IntNum.make(-1);
+        sunMythWidth = IntNum.make(-2);
+        sunMythHeight = IntNum.make(-1);
         imgClimate5Top = IntNum.make(160);
         imgClimate5FontSize = IntNum.make(5);
         imgClimate5Width = IntNum.make(60);
         imgClimate5Left = IntNum.make(-256);
         imgClimate5Name = new SimpleSymbol("backroungiisodcoloryellow6");
-        humanCo2MythTop = IntNum.make(-2);
+        humanCo2MythWidth = IntNum.make(-2);
         enabledProperty = new SimpleSymbol("TextAlignment");
-        humanCo2MythWidth = IntNum.make(-1);
+        humanCo2MythHeight = IntNum.make(-1);
         listPicker6Top = IntNum.make(160);
         listPicker6Width = IntNum.make(60);
         listPicker6Left = IntNum.make(-256);
         listPicker6Name = new SimpleSymbol("backroungiisodcoloryellow7");
-        lblcon1Top = IntNum.make(10);
-        lblcon2Top = IntNum.make(10);
-        lblcon3Top = IntNum.make(10);
-        lblcon4Top = IntNum.make(10);
-        lblcon4FontSize = IntNum.make(4);
-        lblcon5Top = IntNum.make(10);
-        lblcon5FontSize = IntNum.make(5);
-        labelWidth = IntNum.make(3);
+        lblcon1Width = IntNum.make(10);
+        lblcon2Width = IntNum.make(10);
+        lblcon3Width = IntNum.make(10);
+        lblcon4Width = IntNum.make(10);
+        lblcon4Row = IntNum.make(4);
+        lblcon5Width = IntNum.make(10);
+        lblcon5Row = IntNum.make(5);
+        spacerHeight = IntNum.make(3);
         listPicker6FontSize = IntNum.make(6);
-        imageTextColor = IntNum.make(2);
+        alignVerticalCenter = IntNum.make(2);
         topProperty = new SimpleSymbol("Width");
         enabledValue = IntNum.make(0);
         leftProperty = new SimpleSymbol("BackgroundColor");
-        imageBackgroundColor = IntNum.make(1);
-        sharedHeight = IntNum.make(0);
+        alignHorizontalLeft = IntNum.make(1);
+        firstIndex = IntNum.make(0);
         lblcon5Name = new SimpleSymbol("spacer5");
         lblcon4Name = new SimpleSymbol("spacer4");
         lblcon3Name = new SimpleSymbol("spacer3");
