@@ -1809,9 +1809,9 @@ public class Adminscreen extends Form implements Runnable {
    * Per-component layout values are Kawa IntNum integers, so they reach the runtime as numbers and
    * are coerced with numberType.
    */
-  static final IntNum imgClimate2Top;
-
   static final IntNum imgClimate2Width;
+
+  static final IntNum imgClimate2Height;
 
   static final IntNum imgClimate2Left;
 
@@ -1821,11 +1821,11 @@ public class Adminscreen extends Form implements Runnable {
 
   static final IntNum adaptMythHeight;
 
-  static final IntNum imgClimate4Top;
-
-  static final IntNum imgClimate4FontSize;
-
   static final IntNum imgClimate4Width;
+
+  static final IntNum imgClimate4Row;
+
+  static final IntNum imgClimate4Height;
 
   static final IntNum imgClimate4Left;
 
@@ -1835,11 +1835,11 @@ public class Adminscreen extends Form implements Runnable {
 
   static final IntNum glaciersMythHeight;
 
-  static final IntNum imgClimate3Top;
-
-  static final IntNum imgClimate3FontSize;
-
   static final IntNum imgClimate3Width;
+
+  static final IntNum imgClimate3Row;
+
+  static final IntNum imgClimate3Height;
 
   static final IntNum imgClimate3Left;
 
@@ -1849,11 +1849,11 @@ public class Adminscreen extends Form implements Runnable {
 
   static final IntNum noEvidenceMythHeight;
 
-  static final IntNum imgClimate6Top;
-
-  static final IntNum imgClimate6FontSize;
-
   static final IntNum imgClimate6Width;
+
+  static final IntNum imgClimate6Row;
+
+  static final IntNum imgClimate6Height;
 
   static final IntNum imgClimate6Left;
 
@@ -1863,11 +1863,11 @@ public class Adminscreen extends Form implements Runnable {
 
   static final IntNum sunMythHeight;
 
-  static final IntNum imgClimate5Top;
-
-  static final IntNum imgClimate5FontSize;
-
   static final IntNum imgClimate5Width;
+
+  static final IntNum imgClimate5Row;
+
+  static final IntNum imgClimate5Height;
 
   static final IntNum imgClimate5Left;
 
@@ -1879,9 +1879,9 @@ public class Adminscreen extends Form implements Runnable {
 
   static final IntNum humanCo2MythHeight;
 
-  static final IntNum listPicker6Top;
-
   static final IntNum listPicker6Width;
+
+  static final IntNum listPicker6Height;
 
   static final IntNum listPicker6Left;
 
@@ -1912,7 +1912,7 @@ public class Adminscreen extends Form implements Runnable {
   static final IntNum spacerHeight;
 
 
-  static final IntNum listPicker6FontSize;
+  static final IntNum listPicker6Row;
 
   /**
    * AlignVertical (2, centre) shared by listPicker6 and every imgClimate component.
@@ -1924,7 +1924,7 @@ public class Adminscreen extends Form implements Runnable {
 
 
   /**
-   * Value for the Enabled property of every myth component. It is passed with numberType, so the
+   * TextAlignment (0, left) of every myth component, and the Row of lblcon1. It is passed with numberType, so the
    * runtime coerces it as a number.
    */
   static final IntNum enabledValue;
@@ -2065,8 +2065,8 @@ public class Adminscreen extends Form implements Runnable {
   }
 
   /**
-   * Picker and imgClimate components set both colours first, then position and size, then font
-   * size, then Top. Only the last call's result is returned.
+   * Picker and imgClimate components set both alignments and the background colour first, then
+   * Column, Height, Row and Width. Only the last call's result is returned.
    */
   static Object initListPicker6Properties()
     throws Throwable
@@ -2075,9 +2075,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, leftProperty, listPicker6Left, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Top, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Width, numberType);
   }
 
   static Object reinitListPicker6Properties()
@@ -2087,13 +2087,13 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(listPicker6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, leftProperty, listPicker6Left, numberType);
     runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Top, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, heightProperty, listPicker6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(listPicker6Name, PROP_ROW, listPicker6Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(listPicker6Name, widthProperty, listPicker6Width, numberType);
   }
 
   /**
-   * The myth components set Height, Text, TextAlignment and Width.
+   * The myth components set Height, Text, TextAlignment (the symbol enabledProperty) and Width.
    */
   static Object initHumanCo2MythProperties()
     throws Throwable
@@ -2116,8 +2116,8 @@ public class Adminscreen extends Form implements Runnable {
   }
 
   /**
-   * Same property set as the other imgClimate components. Height and colours come from shared
-   * constants, so only Left, Width, FontSize and Top are specific to this one.
+   * Same property set as the other imgClimate components. The alignments and Column come from shared
+   * constants; the background colour, Height, Row and Width have constants of this one's own.
    */
   static Object initImgClimate5Properties()
     throws Throwable
@@ -2126,9 +2126,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, leftProperty, imgClimate5Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Width, numberType);
   }
 
   static Object reinitImgClimate5Properties()
@@ -2138,9 +2138,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, leftProperty, imgClimate5Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, heightProperty, imgClimate5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate5Name, PROP_ROW, imgClimate5Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate5Name, widthProperty, imgClimate5Width, numberType);
   }
 
   static Object initSunMythProperties()
@@ -2168,9 +2168,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, leftProperty, imgClimate6Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Width, numberType);
   }
 
   static Object reinitImgClimate6Properties()
@@ -2180,9 +2180,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, leftProperty, imgClimate6Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, heightProperty, imgClimate6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate6Name, PROP_ROW, imgClimate6Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate6Name, widthProperty, imgClimate6Width, numberType);
   }
 
   static Object initNoEvidenceMythProperties()
@@ -2212,9 +2212,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, leftProperty, imgClimate3Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Width, numberType);
   }
 
   static Object reinitImgClimate3Properties()
@@ -2224,9 +2224,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, leftProperty, imgClimate3Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, heightProperty, imgClimate3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate3Name, PROP_ROW, imgClimate3Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate3Name, widthProperty, imgClimate3Width, numberType);
   }
 
   static Object initGlaciersMythProperties()
@@ -2254,9 +2254,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, leftProperty, imgClimate4Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Width, numberType);
   }
 
   static Object reinitImgClimate4Properties()
@@ -2266,9 +2266,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, leftProperty, imgClimate4Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Width, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4FontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Top, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, heightProperty, imgClimate4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate4Name, PROP_ROW, imgClimate4Row, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate4Name, widthProperty, imgClimate4Width, numberType);
   }
 
   static Object initAdaptMythProperties()
@@ -2296,9 +2296,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, leftProperty, imgClimate2Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Height, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, firstIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Width, numberType);
   }
 
   static Object reinitImgClimate2Properties()
@@ -2308,9 +2308,9 @@ public class Adminscreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, alignVerticalProperty, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, leftProperty, imgClimate2Left, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_COLUMN, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Width, numberType);
+    runtime.setAndCoerceProperty$Ex(imgClimate2Name, heightProperty, imgClimate2Height, numberType);
     runtime.setAndCoerceProperty$Ex(imgClimate2Name, PROP_ROW, firstIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Top, numberType);
+    return runtime.setAndCoerceProperty$Ex(imgClimate2Name, widthProperty, imgClimate2Width, numberType);
   }
     static final SimpleSymbol valueLabelB;
     static final SimpleSymbol textProp;
@@ -4695,8 +4695,8 @@ public class Adminscreen extends Form implements Runnable {
         return null;
     }
     /**
-     * Other names for the procedures lambdaMethod1 to lambdaMethod181. The constructor fills the
-     * lambdaMethod fields, the fuller set, and run() reads those; these stay null.
+     * Unused names for the procedures lambdaMethod1 to lambdaMethod181: the constructor fills the
+     * lambdaMethod fields, which run() reads, and these stay null.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -4804,7 +4804,7 @@ public class Adminscreen extends Form implements Runnable {
         // selector the frame dispatches on, so each number here must be unique and must agree with
         // the frame's dispatch.
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        // onCreate and process-exception are named by plain strings rather than by Lit symbols.
+        // onCreate and process-exception are named by plain strings rather than by symbol fields.
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         SimpleSymbol symbol1 = symbol761;
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
@@ -4856,7 +4856,7 @@ public class Adminscreen extends Form implements Runnable {
         lambdaMethod12 = new ModuleMethod(frame, 30, null, 0);
         lambdaMethod13 = new ModuleMethod(frame, 31, null, 0);
         lambdaMethod14 = new ModuleMethod(frame, 32, null, 0);
-        // All three proc$Fn procedures share the name symbol Lit774. Only their selectors 33, 34
+        // All three procMethod procedures share the name symbol774 ("proc"). Only their selectors 33, 34
         // and 35 tell them apart, so the name alone cannot identify one of them.
         SimpleSymbol symbol14 = symbol774;
         procMethod15 = new ModuleMethod(frame, 33, symbol14, 4097);
@@ -5169,9 +5169,8 @@ public class Adminscreen extends Form implements Runnable {
     }
 
     /**
-     * Literals that the constructor and run() name and no piece declared: the Initialize and Click event
-     * names and the handler names of the first cells, and the picker's spacer (Adminscreen.10 gave it the
-     * name of Adminscreen.5's spacer).
+     * The Initialize and Click event names, the handler names of the first cells, and the picker's
+     * spacer.
      */
     static final SimpleSymbol symbol228;
     static final SimpleSymbol symbol229;
@@ -5188,7 +5187,7 @@ public class Adminscreen extends Form implements Runnable {
     static final SimpleSymbol symbol500;
     static final SimpleSymbol pickerSpacer;
     /**
-     * The components that Adminscreen.2 does not declare; $define stores each one here by its name.
+     * The rest of the screen's components; $define stores each one here by its name.
      */
     public HorizontalArrangement HorizontalArrangement1;
     public VerticalArrangement VerticalArrangement1;
@@ -5829,43 +5828,43 @@ public class Adminscreen extends Form implements Runnable {
         rowsProperty = new SimpleSymbol("Rows");
         tableRows = IntNum.make(7);
         tableWidth = IntNum.make(-2);
-        imgClimate2Top = IntNum.make(160);
-        imgClimate2Width = IntNum.make(60);
+        imgClimate2Width = IntNum.make(160);
+        imgClimate2Height = IntNum.make(60);
         imgClimate2Left = IntNum.make(-256);
         imgClimate2Name = new SimpleSymbol("backroungiisodcoloryellow1");
         adaptMythWidth = IntNum.make(-2);
         adaptMythHeight = IntNum.make(-1);
-        imgClimate4Top = IntNum.make(160);
-        imgClimate4FontSize = IntNum.make(2);
-        imgClimate4Width = IntNum.make(60);
+        imgClimate4Width = IntNum.make(160);
+        imgClimate4Row = IntNum.make(2);
+        imgClimate4Height = IntNum.make(60);
         imgClimate4Left = IntNum.make(-256);
         imgClimate4Name = new SimpleSymbol("backroungiisodcoloryellow3");
         glaciersMythWidth = IntNum.make(-2);
         glaciersMythHeight = IntNum.make(-1);
-        imgClimate3Top = IntNum.make(160);
-        imgClimate3FontSize = IntNum.make(3);
-        imgClimate3Width = IntNum.make(60);
+        imgClimate3Width = IntNum.make(160);
+        imgClimate3Row = IntNum.make(3);
+        imgClimate3Height = IntNum.make(60);
         imgClimate3Left = IntNum.make(-256);
         imgClimate3Name = new SimpleSymbol("backroungiisodcoloryellow4");
         noEvidenceMythWidth = IntNum.make(-2);
         noEvidenceMythHeight = IntNum.make(-1);
-        imgClimate6Top = IntNum.make(160);
-        imgClimate6FontSize = IntNum.make(4);
-        imgClimate6Width = IntNum.make(60);
+        imgClimate6Width = IntNum.make(160);
+        imgClimate6Row = IntNum.make(4);
+        imgClimate6Height = IntNum.make(60);
         imgClimate6Left = IntNum.make(-256);
         imgClimate6Name = new SimpleSymbol("backroungiisodcoloryellow5");
         sunMythWidth = IntNum.make(-2);
         sunMythHeight = IntNum.make(-1);
-        imgClimate5Top = IntNum.make(160);
-        imgClimate5FontSize = IntNum.make(5);
-        imgClimate5Width = IntNum.make(60);
+        imgClimate5Width = IntNum.make(160);
+        imgClimate5Row = IntNum.make(5);
+        imgClimate5Height = IntNum.make(60);
         imgClimate5Left = IntNum.make(-256);
         imgClimate5Name = new SimpleSymbol("backroungiisodcoloryellow6");
         humanCo2MythWidth = IntNum.make(-2);
         enabledProperty = new SimpleSymbol("TextAlignment");
         humanCo2MythHeight = IntNum.make(-1);
-        listPicker6Top = IntNum.make(160);
-        listPicker6Width = IntNum.make(60);
+        listPicker6Width = IntNum.make(160);
+        listPicker6Height = IntNum.make(60);
         listPicker6Left = IntNum.make(-256);
         listPicker6Name = new SimpleSymbol("backroungiisodcoloryellow7");
         lblcon1Width = IntNum.make(10);
@@ -5876,7 +5875,7 @@ public class Adminscreen extends Form implements Runnable {
         lblcon5Width = IntNum.make(10);
         lblcon5Row = IntNum.make(5);
         spacerHeight = IntNum.make(3);
-        listPicker6FontSize = IntNum.make(6);
+        listPicker6Row = IntNum.make(6);
         alignVerticalCenter = IntNum.make(2);
         topProperty = new SimpleSymbol("Width");
         enabledValue = IntNum.make(0);
