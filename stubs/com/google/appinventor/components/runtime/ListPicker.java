@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -18,8 +19,8 @@ public class ListPicker extends Button {
     private String selection = "";
     private int selectionIndex;
     private String title = "";
-    private int itemBackgroundColor = 0xFF000000;
-    private int itemTextColor = 0xFFFFFFFF;
+    private int itemBackgroundColor = Color.BLACK;
+    private int itemTextColor = Color.WHITE;
 
     public ListPicker(ComponentContainer container) {
         super(container);

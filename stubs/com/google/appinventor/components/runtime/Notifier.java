@@ -4,14 +4,15 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier implements Component {
     private final ComponentContainer container;
-    private int backgroundColor = 0xFF444444;
+    private int backgroundColor = Color.DKGRAY;
     private int notifierLength = 1;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
 
     public Notifier(ComponentContainer container) {
         this.container = container;
