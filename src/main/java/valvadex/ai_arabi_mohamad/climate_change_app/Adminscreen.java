@@ -1496,13 +1496,10 @@ public class Adminscreen extends Form implements Runnable {
         runtime.callComponentMethod(layout, addComponentMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(insertedComponent), insertedPlacementValue, insertedPlacementIndex), insertCallLocation);
         // Each yailForEach calls the procedure once per element of the named global list. An empty
         // list makes no calls.
-        ModuleMethod moduleMethod = procMethod15;
-        runtime.yailForEach(moduleMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(fontSizeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(procMethod15, runtime.lookupGlobalVarInCurrentFormEnvironment(fontSizeItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Items in this list are both resized and added to the layout.
-        moduleMethod = procMethod16;
-        runtime.yailForEach(moduleMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(arrangedItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        moduleMethod = procMethod17;
-        runtime.yailForEach(moduleMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(heightItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(procMethod16, runtime.lookupGlobalVarInCurrentFormEnvironment(arrangedItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(procMethod17, runtime.lookupGlobalVarInCurrentFormEnvironment(heightItemsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Applies the value of the startup global with no arguments, so that global must hold a
         // procedure taking none.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
