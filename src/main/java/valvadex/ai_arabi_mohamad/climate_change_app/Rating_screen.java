@@ -1483,8 +1483,7 @@ public class Rating_screen extends Form implements Runnable {
         boolean running;
         SimpleSymbol registeredSymbol = misc.string$To$Symbol(stringName);
         if (isBoundInFormEnvironment(registeredSymbol)) {
-            boolean hasLexicalLink = lookupInFormEnvironment(registeredSymbol) == component;
-            if (hasLexicalLink) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object findEvent = lookupHandler(stringName, event);
                 try {
                     Scheme.apply.apply2(findEvent, LList.makeList(args, 0));
@@ -1493,12 +1492,11 @@ public class Rating_screen extends Form implements Runnable {
                     running = false;
                     return running;
                 } catch (PermissionException e) {
-                    PermissionException ex2 = e;
-                    ex2.printStackTrace();
+                    e.printStackTrace();
                     if (this == component ? IsEqual.apply(event, "PermissionNeeded") : this == component) {
-                        processException(ex2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, event, ex2.getPermissionNeeded());
+                        PermissionDenied(component, event, e.getPermissionNeeded());
                     }
                     running = false;
                 } catch (Throwable ex3) {
@@ -1523,9 +1521,7 @@ public class Rating_screen extends Form implements Runnable {
         Object handler = lookupInFormEnvironment(eventSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                LList arg0 = LList.makeList(args, 0);
-                Object arg1 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(arg1, arg0)));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -1561,9 +1557,8 @@ public class Rating_screen extends Form implements Runnable {
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String component = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
