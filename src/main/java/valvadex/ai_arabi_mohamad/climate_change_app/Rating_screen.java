@@ -1473,24 +1473,24 @@ public class Rating_screen extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             String title = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
-        } catch (Throwable ex3) {
-            throw rethrow$(ex3);
+        } catch (Throwable e) {
+            throw rethrow$(e);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String stringName, String event, Object[] args) {
-        boolean running;
-        SimpleSymbol registeredSymbol = misc.string$To$Symbol(stringName);
+    public boolean dispatchEvent(Component component, String componentName, String event, Object[] args) {
+        boolean handled;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(registeredSymbol)) {
             if (lookupInFormEnvironment(registeredSymbol) == component) {
-                Object findEvent = lookupHandler(stringName, event);
+                Object handler = lookupHandler(componentName, event);
                 try {
-                    Scheme.apply.apply2(findEvent, LList.makeList(args, 0));
-                    running = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (StopBlocksExecution ex) {
-                    running = false;
-                    return running;
+                    handled = false;
+                    return handled;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     if (this == component ? IsEqual.apply(event, "PermissionNeeded") : this == component) {
@@ -1498,21 +1498,21 @@ public class Rating_screen extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, event, e.getPermissionNeeded());
                     }
-                    running = false;
-                } catch (Throwable ex3) {
-                    androidLogForm(ex3.getMessage());
-                    ex3.printStackTrace();
-                    processException(ex3);
-                    running = false;
+                    handled = false;
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                    handled = false;
                 }
             } else {
                 return false;
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, stringName, event);
-            running = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, event);
+            handled = false;
         }
-        return running;
+        return handled;
     }
 
     @Override
@@ -1523,12 +1523,12 @@ public class Rating_screen extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
