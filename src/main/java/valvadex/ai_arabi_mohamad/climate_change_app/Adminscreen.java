@@ -3677,8 +3677,8 @@ public class Adminscreen extends Form implements Runnable {
    static final SimpleSymbol afterMarkComponent;
    static final SimpleSymbol fontBoldProperty;
    static final IntNum labelFontTypeface;
-   static final IntNum rowTextColor;
-   static final IntNum check6BoxTextColor;
+   static final IntNum myth7Row;
+   static final IntNum check6BoxRow;
    static final SimpleSymbol textAlignmentProperty;
    static final SimpleSymbol imageProperty;
    static final IntNum dash7BoxFontSize;
@@ -3712,7 +3712,7 @@ public class Adminscreen extends Form implements Runnable {
    static Object styleFirstRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(check6Box, backgroundColorProperty, check6BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(check6Box, PROP_COLUMN, sharedNumber, numberType);
-      return runtime.setAndCoerceProperty$Ex(check6Box, PROP_ROW, check6BoxTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(check6Box, PROP_ROW, check6BoxRow, numberType);
    }
 
    /**
@@ -3774,13 +3774,13 @@ public class Adminscreen extends Form implements Runnable {
    static Object styleSecondRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(check7Box, backgroundColorProperty, check7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(check7Box, PROP_COLUMN, sharedNumber, numberType);
-      return runtime.setAndCoerceProperty$Ex(check7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(check7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleSecondRowAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(check7Box, backgroundColorProperty, check7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(check7Box, PROP_COLUMN, sharedNumber, numberType);
-      return runtime.setAndCoerceProperty$Ex(check7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(check7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleSecondButton() throws Throwable {
@@ -3803,7 +3803,7 @@ public class Adminscreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(check7Button, PROP_COLUMN, sharedNumber, numberType);
       runtime.setAndCoerceProperty$Ex(check7Button, heightProperty, check7ButtonHeight, numberType);
       runtime.setAndCoerceProperty$Ex(check7Button, imageProperty, "check.png", textType);
-      runtime.setAndCoerceProperty$Ex(check7Button, PROP_ROW, rowTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(check7Button, PROP_ROW, myth7Row, numberType);
       return runtime.setAndCoerceProperty$Ex(check7Button, widthProperty, check7ButtonWidth, numberType);
    }
 
@@ -3812,7 +3812,7 @@ public class Adminscreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(check7Button, PROP_COLUMN, sharedNumber, numberType);
       runtime.setAndCoerceProperty$Ex(check7Button, heightProperty, check7ButtonHeight, numberType);
       runtime.setAndCoerceProperty$Ex(check7Button, imageProperty, "check.png", textType);
-      runtime.setAndCoerceProperty$Ex(check7Button, PROP_ROW, rowTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(check7Button, PROP_ROW, myth7Row, numberType);
       return runtime.setAndCoerceProperty$Ex(check7Button, widthProperty, check7ButtonWidth, numberType);
    }
 
@@ -3831,13 +3831,13 @@ public class Adminscreen extends Form implements Runnable {
    static Object styleThirdRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(x7Box, backgroundColorProperty, x7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(x7Box, PROP_COLUMN, x7BoxFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(x7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(x7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleThirdRowAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(x7Box, backgroundColorProperty, x7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(x7Box, PROP_COLUMN, x7BoxFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(x7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(x7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleThirdButton() throws Throwable {
@@ -3882,13 +3882,13 @@ public class Adminscreen extends Form implements Runnable {
    static Object styleFourthRow() throws Throwable {
       runtime.setAndCoerceProperty$Ex(dash7Box, backgroundColorProperty, dash7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(dash7Box, PROP_COLUMN, dash7BoxFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(dash7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(dash7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleFourthRowAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(dash7Box, backgroundColorProperty, dash7BoxColor, numberType);
       runtime.setAndCoerceProperty$Ex(dash7Box, PROP_COLUMN, dash7BoxFontSize, numberType);
-      return runtime.setAndCoerceProperty$Ex(dash7Box, PROP_ROW, rowTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(dash7Box, PROP_ROW, myth7Row, numberType);
    }
 
    static Object styleFourthButton() throws Throwable {
@@ -6111,8 +6111,8 @@ public class Adminscreen extends Form implements Runnable {
         afterMarkComponent = new SimpleSymbol("Notifier1");
         fontBoldProperty = new SimpleSymbol("Enabled");
         labelFontTypeface = IntNum.make(14);
-        rowTextColor = IntNum.make(6);
-        check6BoxTextColor = IntNum.make(5);
+        myth7Row = IntNum.make(6);
+        check6BoxRow = IntNum.make(5);
         textAlignmentProperty = new SimpleSymbol("TextAlignment");
         imageProperty = new SimpleSymbol("Image");
         dash7BoxFontSize = IntNum.make(1);
