@@ -1921,7 +1921,7 @@ public class Adminscreen extends Form implements Runnable {
 
 
   /**
-   * TextAlignment (0, left) of every myth component, and the Row of lblcon1. It is passed with numberType, so the
+   * TextAlignment (0, left) of the myths and the Row of lblcon1. It is passed with numberType, so the
    * runtime coerces it as a number.
    */
   static final IntNum enabledValue;
@@ -1929,7 +1929,8 @@ public class Adminscreen extends Form implements Runnable {
   static final SimpleSymbol leftProperty;
 
   /**
-   * AlignHorizontal (1, left) shared by listPicker6 and every imgClimate component, and the Row of lblcon2.
+   * AlignHorizontal (1, left) shared by listPicker6 and every imgClimate component, and the Row of
+   * lblcon2.
    */
   static final IntNum alignHorizontalLeft;
 
@@ -2113,8 +2114,8 @@ public class Adminscreen extends Form implements Runnable {
   }
 
   /**
-   * Same property set as the other imgClimate components. The alignments and Column come from shared
-   * constants; the background colour, Height, Row and Width have constants of this one's own.
+   * Same property set as the other imgClimate components. The alignments and Column come from
+   * shared constants; the background colour, Height, Row and Width have constants of its own.
    */
   static Object initImgClimate5Properties()
     throws Throwable
